@@ -1,0 +1,6 @@
+// Stand-in for the game (not its real code), written from the mod's calls: FeatureFlags.
+package net.minecraft;
+
+public final class class_7701 {
+	public static final class_7699 field_40182 = new class_7699();
+}
