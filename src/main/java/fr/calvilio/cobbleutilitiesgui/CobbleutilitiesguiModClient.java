@@ -4,6 +4,8 @@ import fr.calvilio.cobbleutilitiesgui.init.CobbleutilitiesguiModKeyMappings;
 import fr.calvilio.cobbleutilitiesgui.init.CobbleutilitiesguiModMenus;
 import fr.calvilio.cobbleutilitiesgui.init.CobbleutilitiesguiModScreens;
 import fr.calvilio.cobbleutilitiesgui.network.OpenRankedGuiPayload;
+import fr.calvilio.cobbleutilitiesgui.network.OpenSpecialMenuPayload;
+import fr.calvilio.cobbleutilitiesgui.network.OpenpokemenuMessage;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
@@ -40,6 +42,11 @@ public class CobbleutilitiesguiModClient implements ClientModInitializer {
 					t.printStackTrace();
 				}
 			});
+		});
+
+		// /openspecialmenu: ask the server for the Pokemenu, as the key does
+		ClientPlayNetworking.registerGlobalReceiver(OpenSpecialMenuPayload.TYPE, (payload, context) -> {
+			context.client().execute(() -> ClientPlayNetworking.send(new OpenpokemenuMessage(0, 0)));
 		});
 	}
 }
