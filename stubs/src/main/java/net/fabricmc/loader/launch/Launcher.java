@@ -36,7 +36,7 @@ import net.minecraft.class_9015;
 import net.minecraft.server.MinecraftServer;
 
 public final class Launcher {
-	public static MinecraftServer server;
+	private static MinecraftServer server;
 	public static class_3222 player;
 
 	public static void main(String[] args) throws Exception {
