@@ -18,14 +18,18 @@ public abstract class class_339 {
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
 		if (!field_22764)
 			return;
-		field_22762 = mouseX >= x && mouseY >= y && mouseX < x + field_22758 && mouseY < y + field_22759;
+		field_22762 = within(mouseX, mouseY);
 		method_48579(context, mouseX, mouseY, delta);
 	}
 
 	protected abstract void method_48579(class_332 context, int mouseX, int mouseY, float delta);
 
 	public boolean method_25405(double mouseX, double mouseY) {
-		return field_22763 && field_22764 && mouseX >= x && mouseY >= y && mouseX < x + field_22758 && mouseY < y + field_22759;
+		return field_22763 && field_22764 && within(mouseX, mouseY);
+	}
+
+	private boolean within(double mouseX, double mouseY) {
+		return mouseX >= x && mouseY >= y && mouseX < x + field_22758 && mouseY < y + field_22759;
 	}
 
 	public void method_25348(double mouseX, double mouseY) {
