@@ -1,16 +1,18 @@
 // Stand-in for the game (not its real code), written from the mod's calls: Entity.
 package net.minecraft;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.server.MinecraftServer;
 
 public abstract class class_1297 {
-	private final class_1299<?> type;
 	private final class_1937 world;
 	private final String name;
 	private final double x, y, z;
+	private final Set<String> commandTags = new HashSet<>();
 
-	protected class_1297(class_1299<?> type, class_1937 world, String name, double x, double y, double z) {
-		this.type = type;
+	protected class_1297(class_1937 world, String name, double x, double y, double z) {
 		this.world = world;
 		this.name = name;
 		this.x = x;
@@ -43,8 +45,9 @@ public abstract class class_1297 {
 		return method_5477();
 	}
 
-	public class_1299<?> method_5864() {
-		return type;
+	/** This entity's own tags, the ones /tag adds. */
+	public Set<String> method_5752() {
+		return commandTags;
 	}
 
 	public String method_5820() {

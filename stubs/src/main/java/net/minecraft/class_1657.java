@@ -12,7 +12,7 @@ public abstract class class_1657 extends class_1297 {
 	public class_1657 otherSide;
 
 	protected class_1657(class_1937 world, String name, double x, double y, double z) {
-		super(class_1299.PLAYER, world, name, x, y, z);
+		super(world, name, x, y, z);
 		world.players.add(this);
 	}
 

@@ -1,8 +1,0 @@
-// Stand-in for the game (not its real code), written from the mod's calls: TagKey.
-package net.minecraft;
-
-public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) {
-	public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
-		return new class_6862<>(registry, id);
-	}
-}
