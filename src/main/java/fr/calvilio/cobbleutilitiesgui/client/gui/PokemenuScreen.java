@@ -30,17 +30,17 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 	private boolean menuStateUpdateActive = false;
 	private class_344 imagebutton_questbook;
 	private class_344 imagebutton_pokedex;
-	private class_344 imagebutton_image1png;
-	private class_344 imagebutton_greenscreen;
-	private class_344 imagebutton_bluebutton;
-	private class_344 imagebutton_bluebutton1;
-	private class_344 imagebutton_bluebutton2;
-	private class_344 imagebutton_bluebutton3;
-	private class_344 imagebutton_bluebutton4;
-	private class_344 imagebutton_bluebutton5;
+	private class_344 imagebutton_gts;
+	private class_344 imagebutton_pokenav;
+	private class_344 imagebutton_bank;
+	private class_344 imagebutton_party;
+	private class_344 imagebutton_waystone_tp;
+	private class_344 imagebutton_waystone;
+	private class_344 imagebutton_housing;
+	private class_344 imagebutton_pvp;
 
 	private class_344 imagebutton_housinglock;
-	private class_344 imagebutton_site2;
+	private class_344 imagebutton_site;
 
 	public PokemenuScreen(PokemenuMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
@@ -65,16 +65,16 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 	public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Both procedures are evaluated on every frame, so the tooltips follow the current housing
 		// state without reopening the menu.
-		boolean Unlco = UnlockHouseProcedure.execute(entity);
-		boolean lock = LockHouseProcedure.execute(entity);
+		boolean unlocked = UnlockHouseProcedure.execute(entity);
+		boolean locked = LockHouseProcedure.execute(entity);
 
-		// Tooltip pour imagebutton_bluebutton4
-		if (Unlco) {
-			imagebutton_bluebutton4.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.housing")));
+		// Tooltip pour imagebutton_housing
+		if (unlocked) {
+			imagebutton_housing.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.housing")));
 		} else {
-			imagebutton_bluebutton4.method_47400(null); // Pas de tooltip si non applicable
+			imagebutton_housing.method_47400(null); // Pas de tooltip si non applicable
 		}
-		if (lock) {
+		if (locked) {
 			imagebutton_housinglock.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.housing_locked")));
 		} else {
 			imagebutton_housinglock.method_47400(null); // Pas de tooltip si non applicable
@@ -156,7 +156,7 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 		this.method_37063(imagebutton_pokedex);
 
 		// Bouton GTS (image-1.png.png)
-		imagebutton_image1png = new class_344(this.field_2776 + 202, this.field_2800 + 87, 26, 27,
+		imagebutton_gts = new class_344(this.field_2776 + 202, this.field_2800 + 87, 26, 27,
 				new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/image-1.png.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/gtshover.png")), e -> {
 					int x = PokemenuScreen.this.x;
 					int y = PokemenuScreen.this.y;
@@ -168,11 +168,11 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 				guiGraphics.method_25290(field_45356.method_52729(this.method_37303(), this.method_25367()), this.method_46426(), this.method_46427(), 0.0F, 0.0F, this.field_22758, this.field_22759, this.field_22758, this.field_22759);
 			}
 		};
-		imagebutton_image1png.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.gts")));
-		this.method_37063(imagebutton_image1png);
+		imagebutton_gts.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.gts")));
+		this.method_37063(imagebutton_gts);
 
 			// Bouton PokeNav (green screen -> pokenav2)
-			imagebutton_greenscreen = new class_344(this.field_2776 + 124, this.field_2800 + 46, 99, 38,
+			imagebutton_pokenav = new class_344(this.field_2776 + 124, this.field_2800 + 46, 99, 38,
 									new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/pokenav2.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/pokenav2hover.png")), e -> {
 						int x = PokemenuScreen.this.x;
 						int y = PokemenuScreen.this.y;
@@ -184,12 +184,12 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 					guiGraphics.method_25290(field_45356.method_52729(this.method_37303(), this.method_25367()), this.method_46426(), this.method_46427(), 0.0F, 0.0F, this.field_22758, this.field_22759, this.field_22758, this.field_22759);
 				}
 			};
-			imagebutton_greenscreen.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.pokenav")));
-			this.method_37063(imagebutton_greenscreen);
+			imagebutton_pokenav.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.pokenav")));
+			this.method_37063(imagebutton_pokenav);
 
 		
 		// Bouton Banque (bank.png)
-		imagebutton_bluebutton = new class_344(this.field_2776 + 148, this.field_2800 + 87, 26, 27,
+		imagebutton_bank = new class_344(this.field_2776 + 148, this.field_2800 + 87, 26, 27,
 				new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/bank.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/bankhover.png")), e -> {
 					int x = PokemenuScreen.this.x;
 					int y = PokemenuScreen.this.y;
@@ -201,11 +201,11 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 				guiGraphics.method_25290(field_45356.method_52729(this.method_37303(), this.method_25367()), this.method_46426(), this.method_46427(), 0.0F, 0.0F, this.field_22758, this.field_22759, this.field_22758, this.field_22759);
 			}
 		};
-		imagebutton_bluebutton.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.bank")));
-		this.method_37063(imagebutton_bluebutton);
+		imagebutton_bank.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.bank")));
+		this.method_37063(imagebutton_bank);
 
 		// Bouton Party (pokeparty.png)
-		imagebutton_bluebutton1 = new class_344(this.field_2776 + 121, this.field_2800 + 87, 26, 27,
+		imagebutton_party = new class_344(this.field_2776 + 121, this.field_2800 + 87, 26, 27,
 				new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/pokeparty.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/pokepartyhover.png")), e -> {
 					int x = PokemenuScreen.this.x;
 					int y = PokemenuScreen.this.y;
@@ -217,11 +217,11 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 				guiGraphics.method_25290(field_45356.method_52729(this.method_37303(), this.method_25367()), this.method_46426(), this.method_46427(), 0.0F, 0.0F, this.field_22758, this.field_22759, this.field_22758, this.field_22759);
 			}
 		};
-		imagebutton_bluebutton1.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.party")));
-		this.method_37063(imagebutton_bluebutton1);
+		imagebutton_party.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.party")));
+		this.method_37063(imagebutton_party);
 
 		// Bouton Waystone TP (waystone21.png)
-		imagebutton_bluebutton2 = new class_344(this.field_2776 + 148, this.field_2800 + 115, 26, 27,
+		imagebutton_waystone_tp = new class_344(this.field_2776 + 148, this.field_2800 + 115, 26, 27,
 				new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/waystone21.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/waystone2hover.png")), e -> {
 					int x = PokemenuScreen.this.x;
 					int y = PokemenuScreen.this.y;
@@ -233,11 +233,11 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 				guiGraphics.method_25290(field_45356.method_52729(this.method_37303(), this.method_25367()), this.method_46426(), this.method_46427(), 0.0F, 0.0F, this.field_22758, this.field_22759, this.field_22758, this.field_22759);
 			}
 		};
-		imagebutton_bluebutton2.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.waystone_tp")));
-		this.method_37063(imagebutton_bluebutton2);
+		imagebutton_waystone_tp.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.waystone_tp")));
+		this.method_37063(imagebutton_waystone_tp);
 
 		// Bouton Waystone (waystone.png)
-		imagebutton_bluebutton3 = new class_344(this.field_2776 + 121, this.field_2800 + 115, 26, 27,
+		imagebutton_waystone = new class_344(this.field_2776 + 121, this.field_2800 + 115, 26, 27,
 				new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/waystone.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/waystonehover.png")), e -> {
 					int x = PokemenuScreen.this.x;
 					int y = PokemenuScreen.this.y;
@@ -249,11 +249,11 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 				guiGraphics.method_25290(field_45356.method_52729(this.method_37303(), this.method_25367()), this.method_46426(), this.method_46427(), 0.0F, 0.0F, this.field_22758, this.field_22759, this.field_22758, this.field_22759);
 			}
 		};
-		imagebutton_bluebutton3.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.waystone")));
-		this.method_37063(imagebutton_bluebutton3);
+		imagebutton_waystone.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.waystone")));
+		this.method_37063(imagebutton_waystone);
 
 		// Bouton Housing (housing.png)
-		imagebutton_bluebutton4 = new class_344(this.field_2776 + 175, this.field_2800 + 115, 26, 27,
+		imagebutton_housing = new class_344(this.field_2776 + 175, this.field_2800 + 115, 26, 27,
 				new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/housing.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/housinghover.png")), e -> {
 					int x = PokemenuScreen.this.x;
 					int y = PokemenuScreen.this.y;
@@ -275,10 +275,10 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 					}
 			}
 		};
-		this.method_37063(imagebutton_bluebutton4);
+		this.method_37063(imagebutton_housing);
 
 		// Bouton PvP (pvp.png)
-		imagebutton_bluebutton5 = new class_344(this.field_2776 + 202, this.field_2800 + 115, 27, 27,
+		imagebutton_pvp = new class_344(this.field_2776 + 202, this.field_2800 + 115, 27, 27,
 				new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/pvp.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/pvphover.png")), e -> {
 					int x = PokemenuScreen.this.x;
 					int y = PokemenuScreen.this.y;
@@ -290,8 +290,8 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 				guiGraphics.method_25290(field_45356.method_52729(this.method_37303(), this.method_25367()), this.method_46426(), this.method_46427(), 0.0F, 0.0F, this.field_22758, this.field_22759, this.field_22758, this.field_22759);
 			}
 		};
-		imagebutton_bluebutton5.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.pvp")));
-		this.method_37063(imagebutton_bluebutton5);
+		imagebutton_pvp.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.pvp")));
+		this.method_37063(imagebutton_pvp);
 
 
 		// Bouton HousingLock
@@ -309,12 +309,12 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 			}
 
 		};
-		// It is added after imagebutton_bluebutton4, so both widgets are present at the same
+		// It is added after imagebutton_housing, so both widgets are present at the same
 		// position at once.
 		this.method_37063(imagebutton_housinglock);
 
 		// Bouton Site
-		imagebutton_site2 = new class_344(this.field_2776 + 32, this.field_2800 + 108, 31, 21,
+		imagebutton_site = new class_344(this.field_2776 + 32, this.field_2800 + 108, 31, 21,
 				new class_8666(
 						class_2960.method_60654("cobbleutilitiesgui:textures/screens/site3.png"),
 						class_2960.method_60654("cobbleutilitiesgui:textures/screens/site3hover.png")
@@ -331,7 +331,7 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 				guiGraphics.method_25290(field_45356.method_52729(this.method_37303(), this.method_25367()), this.method_46426(), this.method_46427(), 0.0F, 0.0F, this.field_22758, this.field_22759, this.field_22758, this.field_22759);
 			}
 		};
-		imagebutton_site2.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.site")));
-		this.method_37063(imagebutton_site2);
+		imagebutton_site.method_47400(class_7919.method_47407(class_2561.method_43471("tooltip.cobbleutilitiesgui.site")));
+		this.method_37063(imagebutton_site);
 	}
 }
