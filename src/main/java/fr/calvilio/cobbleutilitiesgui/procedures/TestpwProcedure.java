@@ -13,14 +13,13 @@ public class TestpwProcedure {
 		// client side and a server is present.
 		if (entity == null)
 			return;
-		class_1297 target = entity;
 		// Runs the command server-side as the entity, with permission level 4
-		if (!target.method_37908().method_8608() && target.method_5682() != null) {
-			target.method_5682()
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+			entity.method_5682()
 					.method_3734()
-					.method_44252(new class_2168(class_2165.field_17395, target.method_19538(), target.method_5802(),
-							target.method_37908() instanceof class_3218 _sl ? _sl : null, 4, target.method_5477().getString(),
-							target.method_5476(), target.method_37908().method_8503(), target),
+					.method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(),
+							entity.method_5476(), entity.method_37908().method_8503(), entity),
 							"pw enter");
 		}
 	}

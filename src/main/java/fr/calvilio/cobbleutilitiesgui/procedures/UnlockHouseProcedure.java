@@ -13,7 +13,7 @@ public class UnlockHouseProcedure {
             return false;
         // Access needs a "perso_access" score of at least 1. Zero, negative or undefined scores
         // give false.
-        if ((getEntityScore("perso_access", entity) >= 1)) {
+        if (getEntityScore("perso_access", entity) >= 1) {
             return true;
         }
         return false;

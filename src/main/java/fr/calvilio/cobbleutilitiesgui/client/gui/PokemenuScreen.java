@@ -90,7 +90,7 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
 
 		// Draws the whole 250x150 texture once, with no scaling, starting at the panel origin.
-		guiGraphics.method_25290(class_2960.method_60654("cobbleutilitiesgui:textures/screens/pokemenu4.png"), this.field_2776 + 0, this.field_2800 + 0, 0.0F, 0.0F, 250, 150, 250, 150);
+		guiGraphics.method_25290(class_2960.method_60654("cobbleutilitiesgui:textures/screens/pokemenu4.png"), this.field_2776, this.field_2800, 0.0F, 0.0F, 250, 150, 250, 150);
 	}
 
 	@Override
@@ -123,8 +123,6 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 					// Each click sends the message to the server and then runs handleButtonAction
 					// locally with the same id and coordinates. The id must stay in step between
 					// these two calls.
-					int x = PokemenuScreen.this.x;
-					int y = PokemenuScreen.this.y;
 					ClientPlayNetworking.send(new PokemenuButtonMessage(0, x, y, z));
 					PokemenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
@@ -142,8 +140,6 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 		// Bouton Pokedex
 		imagebutton_pokedex = new class_344(this.field_2776 + 18, this.field_2800 + 41, 75, 38,
 				new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/pokedex.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/pokehover.png")), e -> {
-					int x = PokemenuScreen.this.x;
-					int y = PokemenuScreen.this.y;
 					ClientPlayNetworking.send(new PokemenuButtonMessage(1, x, y, z));
 					PokemenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
@@ -158,8 +154,6 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 		// Bouton GTS (image-1.png.png)
 		imagebutton_gts = new class_344(this.field_2776 + 202, this.field_2800 + 87, 26, 27,
 				new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/image-1.png.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/gtshover.png")), e -> {
-					int x = PokemenuScreen.this.x;
-					int y = PokemenuScreen.this.y;
 					ClientPlayNetworking.send(new PokemenuButtonMessage(2, x, y, z));
 					PokemenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}) {
@@ -174,8 +168,6 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 			// Bouton PokeNav (green screen -> pokenav2)
 			imagebutton_pokenav = new class_344(this.field_2776 + 124, this.field_2800 + 46, 99, 38,
 									new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/pokenav2.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/pokenav2hover.png")), e -> {
-						int x = PokemenuScreen.this.x;
-						int y = PokemenuScreen.this.y;
 						ClientPlayNetworking.send(new PokemenuButtonMessage(3, x, y, z));
 						PokemenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}) {
@@ -191,8 +183,6 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 		// Bouton Banque (bank.png)
 		imagebutton_bank = new class_344(this.field_2776 + 148, this.field_2800 + 87, 26, 27,
 				new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/bank.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/bankhover.png")), e -> {
-					int x = PokemenuScreen.this.x;
-					int y = PokemenuScreen.this.y;
 					ClientPlayNetworking.send(new PokemenuButtonMessage(4, x, y, z));
 					PokemenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {
@@ -207,8 +197,6 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 		// Bouton Party (pokeparty.png)
 		imagebutton_party = new class_344(this.field_2776 + 121, this.field_2800 + 87, 26, 27,
 				new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/pokeparty.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/pokepartyhover.png")), e -> {
-					int x = PokemenuScreen.this.x;
-					int y = PokemenuScreen.this.y;
 					ClientPlayNetworking.send(new PokemenuButtonMessage(5, x, y, z));
 					PokemenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				}) {
@@ -223,8 +211,6 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 		// Bouton Waystone TP (waystone21.png)
 		imagebutton_waystone_tp = new class_344(this.field_2776 + 148, this.field_2800 + 115, 26, 27,
 				new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/waystone21.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/waystone2hover.png")), e -> {
-					int x = PokemenuScreen.this.x;
-					int y = PokemenuScreen.this.y;
 					ClientPlayNetworking.send(new PokemenuButtonMessage(6, x, y, z));
 					PokemenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				}) {
@@ -239,8 +225,6 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 		// Bouton Waystone (waystone.png)
 		imagebutton_waystone = new class_344(this.field_2776 + 121, this.field_2800 + 115, 26, 27,
 				new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/waystone.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/waystonehover.png")), e -> {
-					int x = PokemenuScreen.this.x;
-					int y = PokemenuScreen.this.y;
 					ClientPlayNetworking.send(new PokemenuButtonMessage(7, x, y, z));
 					PokemenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
 				}) {
@@ -255,8 +239,6 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 		// Bouton Housing (housing.png)
 		imagebutton_housing = new class_344(this.field_2776 + 175, this.field_2800 + 115, 26, 27,
 				new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/housing.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/housinghover.png")), e -> {
-					int x = PokemenuScreen.this.x;
-					int y = PokemenuScreen.this.y;
 						// vérifier la procédure d'accès avant d'envoyer le paquet
 						if (UnlockHouseProcedure.execute(entity)) {
 							// When access is refused, a click sends nothing and runs no local
@@ -267,8 +249,6 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 				}) {
 			@Override
 			public void method_48579(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				int x = PokemenuScreen.this.x;
-				int y = PokemenuScreen.this.y;
 					// afficher uniquement si l'accès est autorisé
 					if (UnlockHouseProcedure.execute(PokemenuScreen.this.entity)) {
 						guiGraphics.method_25290(field_45356.method_52729(this.method_37303(), this.method_25367()), this.method_46426(), this.method_46427(), 0.0F, 0.0F, this.field_22758, this.field_22759, this.field_22758, this.field_22759);
@@ -280,8 +260,6 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 		// Bouton PvP (pvp.png)
 		imagebutton_pvp = new class_344(this.field_2776 + 202, this.field_2800 + 115, 27, 27,
 				new class_8666(class_2960.method_60654("cobbleutilitiesgui:textures/screens/pvp.png"), class_2960.method_60654("cobbleutilitiesgui:textures/screens/pvphover.png")), e -> {
-					int x = PokemenuScreen.this.x;
-					int y = PokemenuScreen.this.y;
 					ClientPlayNetworking.send(new PokemenuButtonMessage(9, x, y, z));
 					PokemenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
 				}) {
@@ -300,8 +278,6 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 				}) {
 			@Override
 			public void method_48579(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				int x = PokemenuScreen.this.x;
-				int y = PokemenuScreen.this.y;
 				// afficher uniquement si le verrouillage est actif
 				if (LockHouseProcedure.execute(PokemenuScreen.this.entity)) {
 					guiGraphics.method_25290(field_45356.method_52729(this.method_37303(), this.method_25367()), this.method_46426(), this.method_46427(), 0.0F, 0.0F, this.field_22758, this.field_22759, this.field_22758, this.field_22759);
@@ -320,8 +296,6 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 						class_2960.method_60654("cobbleutilitiesgui:textures/screens/site3hover.png")
 				),
 				e -> {
-					int x = PokemenuScreen.this.x;
-					int y = PokemenuScreen.this.y;
 					ClientPlayNetworking.send(new PokemenuButtonMessage(11, x, y, z));
 					PokemenuButtonMessage.handleButtonAction(entity, 11, x, y, z);
 				}
