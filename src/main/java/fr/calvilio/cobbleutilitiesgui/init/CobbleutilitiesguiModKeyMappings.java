@@ -10,9 +10,11 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
 
+import org.lwjgl.glfw.GLFW;
+
 @Environment(EnvType.CLIENT)
 public class CobbleutilitiesguiModKeyMappings {
-	public static final class_304 OPENPOKEMENU = new class_304("key.cobbleutilitiesgui.openpokemenu", 67, "key.categories.ui") {
+	public static final class_304 OPENPOKEMENU = new class_304("key.cobbleutilitiesgui.openpokemenu", GLFW.GLFW_KEY_C, "key.categories.ui") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -23,7 +25,7 @@ public class CobbleutilitiesguiModKeyMappings {
 				int keypressed = 0;
 				int eventType = 0;
 				ClientPlayNetworking.send(new OpenpokemenuMessage(eventType, keypressed));
-				OpenpokemenuMessage.pressAction(class_310.method_1551().field_1724, 0, keypressed);
+				OpenpokemenuMessage.pressAction(class_310.method_1551().field_1724, eventType, keypressed);
 			}
 			isDownOld = isDown;
 		}

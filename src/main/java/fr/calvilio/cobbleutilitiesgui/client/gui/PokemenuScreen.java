@@ -18,6 +18,8 @@ import net.minecraft.class_465;
 import net.minecraft.class_7919;
 import net.minecraft.class_8666;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Fixed 250x150 menu panel. Each button draws its texture stretched to the button's own size. Each
  * click sends a PokemenuButtonMessage with an id from 0 to 9, or 11, plus this screen's x, y and
@@ -95,9 +97,9 @@ public class PokemenuScreen extends class_465<PokemenuMenu> implements Cobbleuti
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// Key code 256 closes the container and consumes the event. Every other key goes through
+		// Escape closes the container and consumes the event. Every other key goes through
 		// the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
